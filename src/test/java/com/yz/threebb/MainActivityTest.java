@@ -42,6 +42,10 @@ public class MainActivityTest {
         assertEquals(Province.__positions[1].getLatitude(), centre.getLatitude(), 0.03);
         assertEquals(Province.__positions[1].getLongitude(), centre.getLongitude(), 0.03);
         assertEquals(6, map.getZoomLevel());
+        for (int i = 0; i < markers.size(); i++) {
+            assertEquals(markers.getItem(i).getTitle(), centre.getLongitude(),
+                    markers.getItem(i).getPoint().getLongitude(), 5);
+        }
     }
 
     @Test

@@ -17,9 +17,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         MapView map = (MapView) findViewById(R.id.map);
         ArrayList<OverlayItem> items = new ArrayList<OverlayItem>();
-        for (int i = 0; i < Province.__positions.length; i++) {
-            if (Province.__positions[i] != null) {
-                items.add(new OverlayItem(String.valueOf(i), "", Province.__positions[i]));
+        for (int i = 0; i < Province.positions.length; i++) {
+            if (Province.positions[i] != null) {
+                items.add(new OverlayItem(String.valueOf(i), "", Province.positions[i]));
             }
         }
         map.getOverlays().add(new ItemizedIconOverlay<OverlayItem>(this, items,
@@ -35,6 +35,6 @@ public class MainActivity extends Activity {
                     }
                 }));
         map.getController().setZoom(6);
-        map.getController().setCenter(Province.__positions[1]);
+        map.getController().setCenter(Province.positions[1]);
     }
 }

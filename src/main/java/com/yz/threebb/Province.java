@@ -14,7 +14,7 @@ import org.osmdroid.util.GeoPoint;
  */
 public class Province {
     // Map positions indexed from 1; null entries have no position.
-    static GeoPoint []__positions = new GeoPoint[]{
+    static GeoPoint[] positions = new GeoPoint[]{
             null,new GeoPoint(13.760670000000, 100.668080000000),
             new GeoPoint(13.652970000000, 100.679940000000),
             new GeoPoint(13.855711110000, 100.540650000000),

@@ -37,10 +37,10 @@ public class MainActivityTest {
         ItemizedIconOverlay<?> markers = (ItemizedIconOverlay<?>) map.getOverlays().get(0);
         assertEquals(75, markers.size());
         assertEquals("49", markers.getItem(47).getTitle());
-        assertEquals(Province.__positions[49], markers.getItem(47).getPoint());
+        assertEquals(Province.positions[49], markers.getItem(47).getPoint());
         IGeoPoint centre = map.getMapCenter();
-        assertEquals(Province.__positions[1].getLatitude(), centre.getLatitude(), 0.03);
-        assertEquals(Province.__positions[1].getLongitude(), centre.getLongitude(), 0.03);
+        assertEquals(Province.positions[1].getLatitude(), centre.getLatitude(), 0.03);
+        assertEquals(Province.positions[1].getLongitude(), centre.getLongitude(), 0.03);
         assertEquals(6, map.getZoomLevel());
         for (int i = 0; i < markers.size(); i++) {
             assertEquals(markers.getItem(i).getTitle(), centre.getLongitude(),

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MapView map = (MapView) findViewById(R.id.map);
+        MapView map = findViewById(R.id.map);
         ArrayList<OverlayItem> items = new ArrayList<OverlayItem>();
         for (int i = 0; i < Province.positions.length; i++) {
             if (Province.positions[i] != null) {

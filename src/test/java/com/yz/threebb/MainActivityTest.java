@@ -28,7 +28,7 @@ public class MainActivityTest {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        return (MapView) activity.findViewById(R.id.map);
+        return activity.findViewById(R.id.map);
     }
 
     @Test
